@@ -17,8 +17,7 @@ public class BootLauncher {
      */
     public static void main(String[] args) {
         // BootLauncher is passed as the primary source, so its annotations configure the context.
-        SpringApplication springApplication = new SpringApplication(new Object[]{BootLauncher.class});
-        springApplication.run(args);
+        new SpringApplication(BootLauncher.class).run(args);
     }
 
 }
